@@ -5,98 +5,98 @@ import anywheresoftware.b4a.keywords.LayoutBuilder;
 public class LS_showdata2 {
  
 // Designer script: lays out the views of the "showdata2" layout from screen width, height and scale.
-public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> designerScaleProperties, int width, int height, float scale) {
+public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 // Later lines read getTop, getHeight and getWidth of views set earlier, so each view must be
 // placed after the views it depends on.
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(designerScaleProperties);
-designerScaleProperties.get("imageview1").vw.setWidth((int)(0.1*width));
-designerScaleProperties.get("imageview1").vw.setHeight((int)(0.1*width));
-designerScaleProperties.get("imageview1").vw.setTop((int)(10.0*scale));
-designerScaleProperties.get("imageview1").vw.setLeft((int)(1*width-10.0*scale-designerScaleProperties.get("imageview1").vw.getWidth()));
-designerScaleProperties.get("backbtn").vw.setWidth((int)(0.1*width));
-designerScaleProperties.get("backbtn").vw.setHeight((int)(0.1*width));
-designerScaleProperties.get("backbtn").vw.setTop((int)(10.0*scale));
-designerScaleProperties.get("backbtn").vw.setLeft((int)(10.0*scale));
-designerScaleProperties.get("lbltitle").vw.setHeight((int)(0.1*width));
-designerScaleProperties.get("lbltitle").vw.setTop((int)(10.0*scale));
-designerScaleProperties.get("lbltitle").vw.setLeft((int)(designerScaleProperties.get("backbtn").vw.getLeft()+designerScaleProperties.get("backbtn").vw.getWidth()));
-designerScaleProperties.get("lbltitle").vw.setWidth((int)(designerScaleProperties.get("imageview1").vw.getLeft()-(designerScaleProperties.get("backbtn").vw.getLeft()+designerScaleProperties.get("backbtn").vw.getWidth())));
-designerScaleProperties.get("panelmean").vw.setLeft((int)(0));
-designerScaleProperties.get("panelmean").vw.setWidth((int)(1*width-0));
-designerScaleProperties.get("panelmean").vw.setTop((int)(0));
-designerScaleProperties.get("panelmean").vw.setHeight((int)(1*height-0));
+anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+views.get("imageview1").vw.setWidth((int)(0.1*width));
+views.get("imageview1").vw.setHeight((int)(0.1*width));
+views.get("imageview1").vw.setTop((int)(10.0*scale));
+views.get("imageview1").vw.setLeft((int)(1*width-10.0*scale-views.get("imageview1").vw.getWidth()));
+views.get("backbtn").vw.setWidth((int)(0.1*width));
+views.get("backbtn").vw.setHeight((int)(0.1*width));
+views.get("backbtn").vw.setTop((int)(10.0*scale));
+views.get("backbtn").vw.setLeft((int)(10.0*scale));
+views.get("lbltitle").vw.setHeight((int)(0.1*width));
+views.get("lbltitle").vw.setTop((int)(10.0*scale));
+views.get("lbltitle").vw.setLeft((int)(views.get("backbtn").vw.getLeft()+views.get("backbtn").vw.getWidth()));
+views.get("lbltitle").vw.setWidth((int)(views.get("imageview1").vw.getLeft()-(views.get("backbtn").vw.getLeft()+views.get("backbtn").vw.getWidth())));
+views.get("panelmean").vw.setLeft((int)(0));
+views.get("panelmean").vw.setWidth((int)(1*width-0));
+views.get("panelmean").vw.setTop((int)(0));
+views.get("panelmean").vw.setHeight((int)(1*height-0));
 // tablayout gets only a height and top here; its left and width stay as scaling left them.
-designerScaleProperties.get("tablayout").vw.setHeight((int)(0.2*width));
-designerScaleProperties.get("tablayout").vw.setTop((int)(designerScaleProperties.get("lbltitle").vw.getTop()+designerScaleProperties.get("lbltitle").vw.getHeight()));
-designerScaleProperties.get("panel2").vw.setHeight((int)(0.14*width));
-designerScaleProperties.get("panel2").vw.setLeft((int)(0));
-designerScaleProperties.get("panel2").vw.setWidth((int)(1*width-0));
+views.get("tablayout").vw.setHeight((int)(0.2*width));
+views.get("tablayout").vw.setTop((int)(views.get("lbltitle").vw.getTop()+views.get("lbltitle").vw.getHeight()));
+views.get("panel2").vw.setHeight((int)(0.14*width));
+views.get("panel2").vw.setLeft((int)(0));
+views.get("panel2").vw.setWidth((int)(1*width-0));
 // The bars are stacked. With width 1080 and scale 3, lbltitle ends at 138 and tablayout at 354.
 // panel2 is 151 tall (0.14*1080 truncated).
-designerScaleProperties.get("panel2").vw.setTop((int)(designerScaleProperties.get("tablayout").vw.getTop()+designerScaleProperties.get("tablayout").vw.getHeight()));
-designerScaleProperties.get("edittextsearch").vw.setHeight((int)(0.14*width));
-designerScaleProperties.get("edittextsearch").vw.setLeft((int)(0.0*width));
-designerScaleProperties.get("edittextsearch").vw.setWidth((int)(1*width-0.0*width));
-designerScaleProperties.get("edittextsearch").vw.setTop((int)(0));
+views.get("panel2").vw.setTop((int)(views.get("tablayout").vw.getTop()+views.get("tablayout").vw.getHeight()));
+views.get("edittextsearch").vw.setHeight((int)(0.14*width));
+views.get("edittextsearch").vw.setLeft((int)(0.0*width));
+views.get("edittextsearch").vw.setWidth((int)(1*width-0.0*width));
+views.get("edittextsearch").vw.setTop((int)(0));
 // searchic is a square as tall as the search box, pinned to the right edge so it overlaps the end
 // of the full-width edit text.
-designerScaleProperties.get("searchic").vw.setWidth((int)(designerScaleProperties.get("edittextsearch").vw.getHeight()));
-designerScaleProperties.get("searchic").vw.setHeight((int)(designerScaleProperties.get("edittextsearch").vw.getHeight()));
-designerScaleProperties.get("searchic").vw.setTop((int)(0));
-designerScaleProperties.get("searchic").vw.setLeft((int)(1*width-designerScaleProperties.get("searchic").vw.getWidth()));
-designerScaleProperties.get("vp").vw.setTop((int)(designerScaleProperties.get("panel2").vw.getTop()+designerScaleProperties.get("panel2").vw.getHeight()));
+views.get("searchic").vw.setWidth((int)(views.get("edittextsearch").vw.getHeight()));
+views.get("searchic").vw.setHeight((int)(views.get("edittextsearch").vw.getHeight()));
+views.get("searchic").vw.setTop((int)(0));
+views.get("searchic").vw.setLeft((int)(1*width-views.get("searchic").vw.getWidth()));
+views.get("vp").vw.setTop((int)(views.get("panel2").vw.getTop()+views.get("panel2").vw.getHeight()));
 // vp fills from panel2's bottom to the bottom of the screen: 1920-(354+151) = 1415.
-designerScaleProperties.get("vp").vw.setHeight((int)(1*height-(designerScaleProperties.get("panel2").vw.getTop()+designerScaleProperties.get("panel2").vw.getHeight())));
-designerScaleProperties.get("panel3").vw.setHeight((int)(1.35*width));
+views.get("vp").vw.setHeight((int)(1*height-(views.get("panel2").vw.getTop()+views.get("panel2").vw.getHeight())));
+views.get("panel3").vw.setHeight((int)(1.35*width));
 // Centres panel3 with integer-divided half height. With width 1080 and height 1920: 1458 tall, top
 // 960-729 = 231. When height is below 1.35*width the top is negative, e.g. 600-729 = -129 for
 // height 1200.
-designerScaleProperties.get("panel3").vw.setTop((int)(0.5*height-designerScaleProperties.get("panel3").vw.getHeight()/2));
-designerScaleProperties.get("lblword").vw.setHeight((int)(0.2*width));
-designerScaleProperties.get("lblword").vw.setTop((int)(designerScaleProperties.get("panel3").vw.getTop()+2.0*scale));
-designerScaleProperties.get("label1").vw.setWidth((int)(1*scale));
+views.get("panel3").vw.setTop((int)(0.5*height-views.get("panel3").vw.getHeight()/2));
+views.get("lblword").vw.setHeight((int)(0.2*width));
+views.get("lblword").vw.setTop((int)(views.get("panel3").vw.getTop()+2.0*scale));
+views.get("label1").vw.setWidth((int)(1*scale));
 // Both 1*scale-wide lines start 5*scale above lblword's bottom edge: 237+216-15 = 438.
-designerScaleProperties.get("label1").vw.setTop((int)(designerScaleProperties.get("lblword").vw.getTop()+designerScaleProperties.get("lblword").vw.getHeight()-5.0*scale));
-designerScaleProperties.get("label1").vw.setHeight((int)(designerScaleProperties.get("panel3").vw.getTop()+designerScaleProperties.get("panel3").vw.getHeight()-10.0*scale-(designerScaleProperties.get("lblword").vw.getTop()+designerScaleProperties.get("lblword").vw.getHeight()-5.0*scale)));
+views.get("label1").vw.setTop((int)(views.get("lblword").vw.getTop()+views.get("lblword").vw.getHeight()-5.0*scale));
+views.get("label1").vw.setHeight((int)(views.get("panel3").vw.getTop()+views.get("panel3").vw.getHeight()-10.0*scale-(views.get("lblword").vw.getTop()+views.get("lblword").vw.getHeight()-5.0*scale)));
 // lblword's left and width are not set here, so both lines follow whatever horizontal placement
 // lblword has.
-designerScaleProperties.get("label1").vw.setLeft((int)(designerScaleProperties.get("lblword").vw.getLeft()));
-designerScaleProperties.get("label2").vw.setWidth((int)(1*scale));
-designerScaleProperties.get("label2").vw.setTop((int)(designerScaleProperties.get("lblword").vw.getTop()+designerScaleProperties.get("lblword").vw.getHeight()-5.0*scale));
-designerScaleProperties.get("label2").vw.setHeight((int)(designerScaleProperties.get("panel3").vw.getTop()+designerScaleProperties.get("panel3").vw.getHeight()-10.0*scale-(designerScaleProperties.get("lblword").vw.getTop()+designerScaleProperties.get("lblword").vw.getHeight()-5.0*scale)));
+views.get("label1").vw.setLeft((int)(views.get("lblword").vw.getLeft()));
+views.get("label2").vw.setWidth((int)(1*scale));
+views.get("label2").vw.setTop((int)(views.get("lblword").vw.getTop()+views.get("lblword").vw.getHeight()-5.0*scale));
+views.get("label2").vw.setHeight((int)(views.get("panel3").vw.getTop()+views.get("panel3").vw.getHeight()-10.0*scale-(views.get("lblword").vw.getTop()+views.get("lblword").vw.getHeight()-5.0*scale)));
 // label2 sits flush against lblword's right edge, as label1 does against its left.
-designerScaleProperties.get("label2").vw.setLeft((int)(designerScaleProperties.get("lblword").vw.getLeft()+designerScaleProperties.get("lblword").vw.getWidth()-designerScaleProperties.get("label2").vw.getWidth()));
-designerScaleProperties.get("label4").vw.setWidth((int)(0.13*width));
-designerScaleProperties.get("label4").vw.setHeight((int)(0.05*width));
-designerScaleProperties.get("label4").vw.setLeft((int)(designerScaleProperties.get("label1").vw.getLeft()+designerScaleProperties.get("label1").vw.getWidth()+3.0*scale));
+views.get("label2").vw.setLeft((int)(views.get("lblword").vw.getLeft()+views.get("lblword").vw.getWidth()-views.get("label2").vw.getWidth()));
+views.get("label4").vw.setWidth((int)(0.13*width));
+views.get("label4").vw.setHeight((int)(0.05*width));
+views.get("label4").vw.setLeft((int)(views.get("label1").vw.getLeft()+views.get("label1").vw.getWidth()+3.0*scale));
 // label4 is bottom-aligned 10*scale above panel3's bottom: 231+1458-30-54 = 1605.
-designerScaleProperties.get("label4").vw.setTop((int)(designerScaleProperties.get("panel3").vw.getTop()+designerScaleProperties.get("panel3").vw.getHeight()-10.0*scale-designerScaleProperties.get("label4").vw.getHeight()));
-designerScaleProperties.get("copybtn").vw.setWidth((int)(0.13*width));
-designerScaleProperties.get("copybtn").vw.setHeight((int)(0.13*width));
-designerScaleProperties.get("copybtn").vw.setLeft((int)(designerScaleProperties.get("label1").vw.getLeft()+designerScaleProperties.get("label1").vw.getWidth()+3.0*scale));
+views.get("label4").vw.setTop((int)(views.get("panel3").vw.getTop()+views.get("panel3").vw.getHeight()-10.0*scale-views.get("label4").vw.getHeight()));
+views.get("copybtn").vw.setWidth((int)(0.13*width));
+views.get("copybtn").vw.setHeight((int)(0.13*width));
+views.get("copybtn").vw.setLeft((int)(views.get("label1").vw.getLeft()+views.get("label1").vw.getWidth()+3.0*scale));
 // The button row sits directly above label4, so copybtn must be placed after label4. 0.13*1080
 // truncates to 140, giving a top of 1465.
-designerScaleProperties.get("copybtn").vw.setTop((int)(designerScaleProperties.get("label4").vw.getTop()-designerScaleProperties.get("copybtn").vw.getHeight()));
-designerScaleProperties.get("playvoice").vw.setWidth((int)(0.13*width));
-designerScaleProperties.get("playvoice").vw.setHeight((int)(0.13*width));
-designerScaleProperties.get("playvoice").vw.setLeft((int)(designerScaleProperties.get("copybtn").vw.getLeft()+designerScaleProperties.get("copybtn").vw.getWidth()));
-designerScaleProperties.get("playvoice").vw.setTop((int)(designerScaleProperties.get("copybtn").vw.getTop()));
-designerScaleProperties.get("label3").vw.setWidth((int)(0.13*width));
-designerScaleProperties.get("label3").vw.setHeight((int)(0.05*width));
-designerScaleProperties.get("label3").vw.setLeft((int)(designerScaleProperties.get("copybtn").vw.getLeft()+designerScaleProperties.get("copybtn").vw.getWidth()));
+views.get("copybtn").vw.setTop((int)(views.get("label4").vw.getTop()-views.get("copybtn").vw.getHeight()));
+views.get("playvoice").vw.setWidth((int)(0.13*width));
+views.get("playvoice").vw.setHeight((int)(0.13*width));
+views.get("playvoice").vw.setLeft((int)(views.get("copybtn").vw.getLeft()+views.get("copybtn").vw.getWidth()));
+views.get("playvoice").vw.setTop((int)(views.get("copybtn").vw.getTop()));
+views.get("label3").vw.setWidth((int)(0.13*width));
+views.get("label3").vw.setHeight((int)(0.05*width));
+views.get("label3").vw.setLeft((int)(views.get("copybtn").vw.getLeft()+views.get("copybtn").vw.getWidth()));
 // label3 and label5 sit under their buttons, on the same line as label4: 1465+140 = 1605.
-designerScaleProperties.get("label3").vw.setTop((int)(designerScaleProperties.get("playvoice").vw.getTop()+designerScaleProperties.get("playvoice").vw.getHeight()));
-designerScaleProperties.get("playvoice2").vw.setWidth((int)(0.13*width));
-designerScaleProperties.get("playvoice2").vw.setHeight((int)(0.13*width));
-designerScaleProperties.get("playvoice2").vw.setLeft((int)(designerScaleProperties.get("playvoice").vw.getLeft()+designerScaleProperties.get("playvoice").vw.getWidth()));
-designerScaleProperties.get("playvoice2").vw.setTop((int)(designerScaleProperties.get("copybtn").vw.getTop()));
-designerScaleProperties.get("label5").vw.setWidth((int)(0.13*width));
-designerScaleProperties.get("label5").vw.setHeight((int)(0.05*width));
-designerScaleProperties.get("label5").vw.setLeft((int)(designerScaleProperties.get("playvoice").vw.getLeft()+designerScaleProperties.get("playvoice").vw.getWidth()));
-designerScaleProperties.get("label5").vw.setTop((int)(designerScaleProperties.get("playvoice").vw.getTop()+designerScaleProperties.get("playvoice").vw.getHeight()));
-designerScaleProperties.get("lblmean").vw.setTop((int)(designerScaleProperties.get("lblword").vw.getTop()+designerScaleProperties.get("lblword").vw.getHeight()+2.0*scale));
+views.get("label3").vw.setTop((int)(views.get("playvoice").vw.getTop()+views.get("playvoice").vw.getHeight()));
+views.get("playvoice2").vw.setWidth((int)(0.13*width));
+views.get("playvoice2").vw.setHeight((int)(0.13*width));
+views.get("playvoice2").vw.setLeft((int)(views.get("playvoice").vw.getLeft()+views.get("playvoice").vw.getWidth()));
+views.get("playvoice2").vw.setTop((int)(views.get("copybtn").vw.getTop()));
+views.get("label5").vw.setWidth((int)(0.13*width));
+views.get("label5").vw.setHeight((int)(0.05*width));
+views.get("label5").vw.setLeft((int)(views.get("playvoice").vw.getLeft()+views.get("playvoice").vw.getWidth()));
+views.get("label5").vw.setTop((int)(views.get("playvoice").vw.getTop()+views.get("playvoice").vw.getHeight()));
+views.get("lblmean").vw.setTop((int)(views.get("lblword").vw.getTop()+views.get("lblword").vw.getHeight()+2.0*scale));
 // lblmean fills from 2*scale below lblword down to the button row: 1465-(237+216+6) = 1006.
-designerScaleProperties.get("lblmean").vw.setHeight((int)(designerScaleProperties.get("playvoice").vw.getTop()-(designerScaleProperties.get("lblword").vw.getTop()+designerScaleProperties.get("lblword").vw.getHeight()+2.0*scale)));
+views.get("lblmean").vw.setHeight((int)(views.get("playvoice").vw.getTop()-(views.get("lblword").vw.getTop()+views.get("lblword").vw.getHeight()+2.0*scale)));
 }
 }
