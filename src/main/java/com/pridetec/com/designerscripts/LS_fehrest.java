@@ -2,14 +2,16 @@ package com.pridetec.com.designerscripts;
 
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
+import java.util.LinkedHashMap;
+
 public class LS_fehrest {
  
 // Designer script: lays out the views of the "fehrest" layout from screen width, height and scale.
-public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
+public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 // Scaling runs before the explicit settings below, so none of those values is changed again within
 // this method.
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.scaleAll(views);
 views.get("imageview1").vw.setWidth((int)(0.1*width));
 views.get("imageview1").vw.setHeight((int)(0.1*width));
 views.get("imageview1").vw.setTop((int)(10.0*scale));

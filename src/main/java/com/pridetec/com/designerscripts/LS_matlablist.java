@@ -2,13 +2,15 @@ package com.pridetec.com.designerscripts;
 
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
+import java.util.LinkedHashMap;
+
 public class LS_matlablist {
  
 // Designer script: lays out the views of the "matlablist" layout from screen width, height and scale.
-public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
+public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
+LayoutBuilder.setScaleRate(0.3);
 // Every position below reads sizes set by earlier lines, so the order of these steps must be kept.
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+LayoutBuilder.scaleAll(views);
 views.get("imageview1").vw.setWidth((int)(0.1*width));
 views.get("imageview1").vw.setHeight((int)(0.1*width));
 views.get("imageview1").vw.setTop((int)(10.0*scale));
