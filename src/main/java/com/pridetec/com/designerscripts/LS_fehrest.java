@@ -24,12 +24,12 @@ views.get("popmenu").vw.setTop((int)(10.0*scale));
 views.get("popmenu").vw.setLeft((int)(10.0*scale));
 views.get("label1").vw.setHeight((int)(0.1*width));
 views.get("label1").vw.setTop((int)(10.0*scale));
-views.get("label1").vw.setLeft((int)(views.get("popmenu").vw.getLeft()+views.get("popmenu").vw.getWidth()));
+views.get("label1").vw.setLeft(views.get("popmenu").vw.getLeft()+views.get("popmenu").vw.getWidth());
 // label1 fills the gap between popmenu and imageview1. On the same screen that is 942-(30+108) =
 // 804.
-views.get("label1").vw.setWidth((int)(views.get("imageview1").vw.getLeft()-(views.get("popmenu").vw.getLeft()+views.get("popmenu").vw.getWidth())));
-views.get("scrollview1").vw.setLeft((int)(0));
-views.get("scrollview1").vw.setWidth((int)(1*width-0));
+views.get("label1").vw.setWidth(views.get("imageview1").vw.getLeft()-(views.get("popmenu").vw.getLeft()+views.get("popmenu").vw.getWidth()));
+views.get("scrollview1").vw.setLeft(0);
+views.get("scrollview1").vw.setWidth(1*width-0);
 views.get("scrollview1").vw.setTop((int)(views.get("label1").vw.getTop()+views.get("label1").vw.getHeight()+0.05*width));
 // The 30 here is raw pixels, not multiplied by scale like the other margins.
 views.get("scrollview1").vw.setHeight((int)(1*height-30-(views.get("label1").vw.getTop()+views.get("label1").vw.getHeight()+0.05*width)));

@@ -21,10 +21,10 @@ views.get("backbtn").vw.setTop((int)(10.0*scale));
 views.get("backbtn").vw.setLeft((int)(10.0*scale));
 views.get("lbltitle").vw.setHeight((int)(0.1*width));
 views.get("lbltitle").vw.setTop((int)(10.0*scale));
-views.get("lbltitle").vw.setLeft((int)(views.get("backbtn").vw.getLeft()+views.get("backbtn").vw.getWidth()));
+views.get("lbltitle").vw.setLeft(views.get("backbtn").vw.getLeft()+views.get("backbtn").vw.getWidth());
 // lbltitle spans from backbtn's right edge to imageview1's left edge, so it must come after both
 // are placed.
-views.get("lbltitle").vw.setWidth((int)(views.get("imageview1").vw.getLeft()-(views.get("backbtn").vw.getLeft()+views.get("backbtn").vw.getWidth())));
+views.get("lbltitle").vw.setWidth(views.get("imageview1").vw.getLeft()-(views.get("backbtn").vw.getLeft()+views.get("backbtn").vw.getWidth()));
 views.get("scrollview1").vw.setLeft((int)(10.0*scale));
 views.get("scrollview1").vw.setWidth((int)(1*width-10.0*scale-10.0*scale));
 views.get("scrollview1").vw.setTop((int)(views.get("lbltitle").vw.getTop()+views.get("lbltitle").vw.getHeight()+20.0*scale));

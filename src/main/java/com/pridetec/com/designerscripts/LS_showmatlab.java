@@ -19,7 +19,7 @@ views.get("backbtn").vw.setLeft((int) (10.0*scale));
 views.get("shareicon").vw.setWidth((int) (0.10*width));
 views.get("shareicon").vw.setHeight((int) (0.10*width));
 views.get("shareicon").vw.setTop((int) (10.0*scale));
-views.get("shareicon").vw.setLeft((int) (views.get("backbtn").vw.getLeft()+views.get("backbtn").vw.getWidth()));
+views.get("shareicon").vw.setLeft(views.get("backbtn").vw.getLeft()+views.get("backbtn").vw.getWidth());
 views.get("lbltitle").vw.setHeight((int) (0.10*width));
 views.get("lbltitle").vw.setTop((int) (10.0*scale));
 views.get("lbltitle").vw.setLeft((int) (views.get("shareicon").vw.getLeft()+views.get("shareicon").vw.getWidth()+0.015*width));
